@@ -1,0 +1,5 @@
+// Stand-in for the game's sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
