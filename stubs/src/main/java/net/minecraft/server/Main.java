@@ -1,5 +1,4 @@
-// Stand-in for the game host: loads the named mods, posts registration, then shows each creative tab's items
-// and what holding one selected, hitting with it and crafting with it does.
+// Stand-in for the game host: loads the named mods, posts registration, then shows what each tab's items do.
 package net.minecraft.server;
 
 import net.minecraft.core.registries.Registries;
