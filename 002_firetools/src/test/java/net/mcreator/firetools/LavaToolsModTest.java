@@ -30,12 +30,15 @@ class LavaToolsModTest {
     }
 
     @Test
-    void onlyTheAxeAndPickaxeStayInTheGridAndRefuseCombineRepair() {
+    void onlyTheAxeAndPickaxeStayInTheGridUnrepairedAndRefuseCombineRepair() {
         Registries.ITEM.entries.forEach((id, tool) -> {
             boolean stays = id.path().equals("lava_axe") || id.path().equals("lava_pickaxe");
-            ItemStack stack = new ItemStack(tool), remainder = tool.getCraftingRemainder(stack);
+            ItemStack stack = new ItemStack(tool);
+            stack.damage = 100;
+            ItemStack remainder = tool.getCraftingRemainder(stack);
             assertNotSame(stack, remainder);
             assertSame(stays ? tool : null, remainder.item, id::toString);
+            assertEquals(stays ? 100 : 0, remainder.damage, id::toString);
             assertEquals(!stays, tool.properties.canCombineRepair, id::toString);
         });
     }

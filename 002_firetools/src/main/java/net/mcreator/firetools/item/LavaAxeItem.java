@@ -23,6 +23,6 @@ public class LavaAxeItem extends AxeItem {
 
     // The axe is left in the crafting grid after use in a recipe
     public ItemStack getCraftingRemainder(ItemStack itemstack) {
-        return new ItemStack(this);
+        return itemstack.copy();
     }
 }

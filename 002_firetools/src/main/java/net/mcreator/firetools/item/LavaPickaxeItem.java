@@ -23,6 +23,6 @@ public class LavaPickaxeItem extends PickaxeItem {
 
     // The pickaxe is left in the crafting grid after use in a recipe
     public ItemStack getCraftingRemainder(ItemStack itemstack) {
-        return new ItemStack(this);
+        return itemstack.copy();
     }
 }
