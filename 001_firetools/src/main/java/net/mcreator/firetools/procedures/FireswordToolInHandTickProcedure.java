@@ -15,8 +15,8 @@ public class FireswordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Only living entities, and only when m_5776_() is false.
-		if (entity instanceof LivingEntity _entity)
-			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 1));
 	}
 }
