@@ -27,7 +27,7 @@ public class LavaToolsModItems {
      * Each item gets its own fresh Properties, which the constructor may still alter; the axe and
      * pickaxe call setNoCombineRepair on it.
      */
-    private static <I extends Item> DeferredItem<I> register(String registryname, Function<Item.Properties, ? extends I> supplier) {
-        return REGISTRY.registerItem(registryname, supplier, new Item.Properties());
+    private static <I extends Item> DeferredItem<I> register(String registryname, Function<Item.Properties, ? extends I> factory) {
+        return REGISTRY.registerItem(registryname, factory, new Item.Properties());
     }
 }
