@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class FirehummerItem extends PickaxeItem {
 	public FirehummerItem() {
-		// These values are larger than both swords': 10000, 60f, 13f, 5 and 60, against at most
+		// These values are at least those of both swords: 10000, 60f, 13f, 5 and 60, against at most
 		// 3000, 7f, 11f, 2 and 60.
 		super(new Tier() {
 			public int m_6609_() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class GravityfireswordItem extends SwordItem {
 	public GravityfireswordItem() {
 		// Its values differ from the Firesword's in the first (3000 against 2000), second (7f
-		// against 6f) and fifth (60 against 40).
+		// against 6f) and fifth (60 against 40), and it has no repair ingredient.
 		super(new Tier() {
 			public int m_6609_() {
 				return 3000;
